@@ -14,8 +14,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -160,23 +158,13 @@ public class MainActivityTest {
 
     private Button button(String label) {
         List<Button> found = new ArrayList<>();
-        collectButtons(main.getWindow().getDecorView(), found);
+        Start.collectButtons(main.getWindow().getDecorView(), found);
         for (Button button : found) {
             if (label.contentEquals(button.getText())) {
                 return button;
             }
         }
         throw new AssertionError("no button " + label);
-    }
-
-    private static void collectButtons(View view, List<Button> found) {
-        if (view instanceof Button) {
-            found.add((Button) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectButtons(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
     }
 
     /** Clicks a main menu button and starts the activity it asked for, which must be of type. */

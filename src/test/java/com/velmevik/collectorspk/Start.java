@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,16 +33,21 @@ public class Start {
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         System.out.println("Started " + launcher.getSimpleName() + " in "
                 + activity.getApplication().getClass().getSimpleName() + "; its buttons:");
-        printButtons(activity.getWindow().getDecorView());
+        List<Button> buttons = new ArrayList<>();
+        collectButtons(activity.getWindow().getDecorView(), buttons);
+        for (Button button : buttons) {
+            System.out.println("  [" + button.getText() + "]");
+        }
     }
 
-    private static void printButtons(View view) {
+    /** Adds every Button under view to found, in layout order. */
+    static void collectButtons(View view, List<Button> found) {
         if (view instanceof Button) {
-            System.out.println("  [" + ((Button) view).getText() + "]");
+            found.add((Button) view);
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                printButtons(group.getChildAt(i));
+                collectButtons(group.getChildAt(i), found);
             }
         }
     }
