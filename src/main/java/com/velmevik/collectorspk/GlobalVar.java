@@ -24,6 +24,7 @@ public class GlobalVar extends Application {
     private int loaded1 = 0;
     private int loaded2 = 0;
     private int loaded3 = 0;
+    private int loaded4 = 0;
 
     private String imgText1;
     private String imgText2;
@@ -133,5 +134,13 @@ public class GlobalVar extends Application {
 
     public void setLoaded3(int loaded3) {
         this.loaded3 = loaded3;
+    }
+
+    public int getLoaded4() {
+        return loaded4;
+    }
+
+    public void setLoaded4(int loaded4) {
+        this.loaded4 = loaded4;
     }
 }

@@ -82,17 +82,17 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Opens Series3 with the same show-once toast pattern, keyed on the value getLoaded1 returns
-     * and setting that same flag.
+     * Opens Series3 with the same show-once toast pattern, keyed on its own flag 4, so the season
+     * toasts do not suppress each other.
      */
     public void button4click(View v) {
 
-        int l1 = ((GlobalVar) this.getApplication()).getLoaded1();
+        int l1 = ((GlobalVar) this.getApplication()).getLoaded4();
 
 
         if (l1 == 0) {
             Toast.makeText(getApplicationContext(), "Loading Shopkins Season 3...", Toast.LENGTH_LONG).show();
-            ((GlobalVar) this.getApplication()).setLoaded1(1);
+            ((GlobalVar) this.getApplication()).setLoaded4(1);
         }
 
         Intent intent = new Intent(MainActivity.this, Series3.class);

@@ -16,8 +16,8 @@ import android.widget.Toast;
 
 /**
  * Detail popup for the entry whose key is in GlobalVar.getItem(). The owned count is stored under
- * that same key in the "mainPrefs" preferences. After adding or removing, the popup finishes with
- * RESULT_OK and extra "result" = 1 so the opener can refresh.
+ * that same key in the "mainPrefs" preferences. After adding, removing or a collection reset, the
+ * popup finishes with RESULT_OK and extra "result" = 1 so the opener can refresh.
  */
 public class imgpopup extends Activity {
 
@@ -167,10 +167,13 @@ public class imgpopup extends Activity {
             .setMessage("Do you really want to reset your collection?")
             .setIcon(android.R.drawable.ic_dialog_alert)
             .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
-                // This path finishes without calling setResult, so the opener receives
-                // RESULT_CANCELED, not RESULT_OK.
+                // Every count has changed, so this path sends the same RESULT_OK signal as a
+                // change of one count.
                 public void onClick(DialogInterface dialog, int whichButton) {
                     resetCollection();
+                    Intent returnIntent = new Intent();
+                    returnIntent.putExtra("result", 1);
+                    setResult(Activity.RESULT_OK, returnIntent);
                     finish();
                 }})
             .setNegativeButton(android.R.string.no, null).show();

@@ -154,6 +154,8 @@ public class MainActivityTest {
             assertEquals(key, 0, prefs.getInt(key, -1));
         }
         assertTrue(popup.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(popup).getResultCode());
+        assertEquals(1, shadowOf(popup).getResultIntent().getIntExtra("result", 0));
     }
 
     private Button button(String label) {
