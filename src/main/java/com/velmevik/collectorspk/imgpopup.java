@@ -31,8 +31,7 @@ public class imgpopup extends Activity {
         // shown.
         final  String item = ((GlobalVar)getApplication()).getItem();
 
-        // Mode 0 is MODE_PRIVATE, the same file that the other methods open by name.
-        SharedPreferences app_preferences = getSharedPreferences("mainPrefs", 0);
+        SharedPreferences app_preferences = getSharedPreferences("mainPrefs", MODE_PRIVATE);
         String t1 = ((GlobalVar) getApplication()).getImgText1();
         String t2 = ((GlobalVar) getApplication()).getImgText2();
         String t3 = ((GlobalVar) getApplication()).getImgText3();
