@@ -87,10 +87,10 @@ public class MainActivity extends Activity {
      */
     public void button4click(View v) {
 
-        int l1 = ((GlobalVar) this.getApplication()).getLoaded4();
+        int l4 = ((GlobalVar) this.getApplication()).getLoaded4();
 
 
-        if (l1 == 0) {
+        if (l4 == 0) {
             Toast.makeText(getApplicationContext(), "Loading Shopkins Season 3...", Toast.LENGTH_LONG).show();
             ((GlobalVar) this.getApplication()).setLoaded4(1);
         }
